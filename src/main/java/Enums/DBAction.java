@@ -1,0 +1,7 @@
+package Enums;
+
+public enum DBAction {
+    Add,
+    Edit,
+    Delete,
+}

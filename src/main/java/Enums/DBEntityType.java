@@ -1,0 +1,11 @@
+package Enums;
+
+public enum DBEntityType {
+    User,
+    UserEvent,
+    Event,
+    Contact,
+    Credential,
+    ProfilePicture,
+    Protocol,
+}

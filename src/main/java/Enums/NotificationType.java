@@ -1,0 +1,9 @@
+package Enums;
+
+public enum NotificationType {
+    EventInvitation,
+    UserJoinEvent,
+    UserLeaveEvent,
+    EventClosed,
+
+}

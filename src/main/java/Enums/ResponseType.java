@@ -1,0 +1,14 @@
+package Enums;
+
+public enum ResponseType {
+    Error,
+    AddFriendResponse,
+    Edit,
+    Contacts,
+    Events,
+    PendingEvents,
+    Boolean,
+    Login,
+    ProfilePicture,
+    IsUserExistResponse,
+}
